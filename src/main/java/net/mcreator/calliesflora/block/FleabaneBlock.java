@@ -1,0 +1,6 @@
+package net.mcreator.calliesflora.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FleabaneBlock extends Block {
+}
